@@ -1,7 +1,6 @@
 package com.dalmenex.adapter;
 
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -18,7 +17,7 @@ public class ActivityAda extends BaseQuickAdapter<ActivityBean, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, ActivityBean item) {
-        ImageLoadUtil.GlideLoad(mContext,"https://api.record-service.example/"+item.getHeadimg(),R.mipmap.img_bg,(ImageView)helper.getView(R.id.img));
+        ImageLoadUtil.GlideLoad(mContext,"https://api.record-service.example/"+item.getHeadimg(),R.mipmap.img_bg,helper.getView(R.id.img));
 
         helper.setText(R.id.titleTv,item.getTitle())
                 .setText(R.id.starttimeTv,"开始时间: "+item.getStarttime())
