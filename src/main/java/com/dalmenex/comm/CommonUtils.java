@@ -24,8 +24,7 @@ public class CommonUtils {
         FileIOUtils.writeHeartLog("\n\n心跳数据开始处理");
         SocketBean socketBean = new SocketBean(TcpSocketUtils.heartbeatCode, AppUtils.getAppVersionName(), AppUtils.getAppVersionCode(), PreferenceUtils.getToken(), "", liveWx, 0, liveAli);
         byte[] bytes = EncryptUtils.encrypt3DES2Base64(GsonUtils.toJson(socketBean).getBytes(), App3DesUtils.build3DesKey(), "DES", null);
-        String str = new String(bytes);
-        return (str + "####").getBytes();
+        return (new String(bytes) + "####").getBytes();
     }
 
     //获取接口
